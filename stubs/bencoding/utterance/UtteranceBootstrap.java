@@ -1,0 +1,5 @@
+/** Stand-in for the Utterance module. */
+package bencoding.utterance;
+
+public class UtteranceBootstrap {
+}

@@ -1,0 +1,8 @@
+/** Stand-in for the Titanium SDK. */
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo {
+	String getDeployType();
+	String getName();
+	String getVersion();
+}
