@@ -29,7 +29,8 @@ public final class IvgPadovaApplication extends TiApplication {
 		V8Runtime runtime = new V8Runtime();
 		// External modules must be registered on the runtime before KrollRuntime.init.
 		runtime.addExternalModule("bencoding.utterance", UtteranceBootstrap.class);
-		KrollRuntime.init(this, runtime);		stylesheet = new ApplicationStylesheet();
+		KrollRuntime.init(this, runtime);
+		stylesheet = new ApplicationStylesheet();
 		postOnCreate();
 		// Runs only after the runtime is initialised and postOnCreate has completed.
 		UtteranceModule.onAppCreate(this);
